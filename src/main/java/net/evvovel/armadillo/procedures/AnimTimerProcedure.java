@@ -1,0 +1,24 @@
+package net.evvovel.armadillo.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.LevelAccessor;
+import net.evvovel.armadillo.entity.ArmadilloEntity;
+import net.evvovel.armadillo.network.ArmadilloModVariables;
+
+public class AnimTimerProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		boolean condition = false;
+		double baseRate = 0;
+		double rateWithAmplifier = 0;
+		// Both conditions are world-wide. The first armadillo that ticks after the counter reaches
+		// 0 opens and clears the flag.
+		if (entity instanceof ArmadilloEntity && ArmadilloModVariables.WorldVariables.get(world).animationActive && ArmadilloModVariables.WorldVariables.get(world).lastHitTime == 0) {
+			Anim2Procedure.execute(entity);
+			ArmadilloModVariables.WorldVariables.get(world).animationActive = false;
+			// Sync after clearing the flag so clients stop treating the hide as active.
+			ArmadilloModVariables.WorldVariables.get(world).syncData(world);
+		}
+	}
+}
