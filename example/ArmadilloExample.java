@@ -31,12 +31,13 @@ public class ArmadilloExample {
 		var level = new ServerLevel();
 		var type = ((ForgeSpawnEggItem) ArmadilloModItems.ARMADILLO_SPAWN_EGG.get()).m_43228_(null);
 		var armadillo = (ArmadilloEntity) type.m_20615_(level);
+		var other = (ArmadilloEntity) type.m_20615_(level);
 		var model = ((ArmadilloRenderer) renderers.get(type).create(null)).model;
 		for (var file : List.of(model.getModelResource(armadillo), model.getAnimationResource(armadillo), model.getTextureResource(armadillo)))
 			System.out.println(file + " found: " + (ArmadilloExample.class.getResource("/assets/" + file.toString().replace(':', '/')) != null));
 		var player = new Player();
 		var variables = WorldVariables.get(level);
-		for (String step : List.of("right-click", "hit", "touch", "right-click", "59 ticks", "60th tick", "touch")) {
+		for (String step : List.of("right-click", "hit", "touch", "right-click", "59 ticks", "60th tick by another", "tick", "touch")) {
 			switch (step) {
 				case "right-click" -> armadillo.m_6071_(player, InteractionHand.MAIN_HAND);
 				case "hit" -> armadillo.m_6469_(new DamageSource(), 1);
@@ -45,6 +46,7 @@ public class ArmadilloExample {
 					for (int tick = 0; tick < 59; tick++)
 						armadillo.m_6075_();
 				}
+				case "60th tick by another" -> other.m_6075_();
 				default -> armadillo.m_6075_();
 			}
 			System.out.println(step + ": " + armadillo.animation + ", hide " + variables.animationActive + ", timer " + variables.lastHitTime + ", dirty " + variables.dirty + ", " + armadillo.effects);

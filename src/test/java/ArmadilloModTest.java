@@ -14,7 +14,7 @@ public class ArmadilloModTest {
 		System.setOut(new PrintStream(out));
 		ArmadilloExample.main(null);
 		System.setOut(console);
-		for (String line : new String[] {"combat: WolfarmorItem x1\n", "spawn_eggs: ForgeSpawnEggItem", "ingredients: ShellItem x64", "layer=main]: LayerDefinition[", "right-click: animation.model.shak, hide false", "hit: animation.model.hide, hide true, timer 60.0, dirty true, [MobEffectInstance[effect=slowness, duration=9999, amplifier=255", "touch: animation.model.hide", "right-click: animation.model.hide", "59 ticks: animation.model.hide, hide true, timer 1.0", "60th tick: animation.model.open, hide false, timer 0.0, dirty true, []", "touch: animation.model.sniff"})
+		for (String line : new String[] {"combat: WolfarmorItem x1\n", "spawn_eggs: ForgeSpawnEggItem", "ingredients: ShellItem x64", "layer=main]: LayerDefinition[", "right-click: animation.model.shak, hide false", "hit: animation.model.hide, hide true, timer 60.0, dirty true, [MobEffectInstance[effect=slowness, duration=9999, amplifier=255", "touch: animation.model.hide", "right-click: animation.model.hide", "59 ticks: animation.model.hide, hide true, timer 1.0", "another: animation.model.hide, hide true, timer 0.0", "\ntick: animation.model.open, hide false, timer 0.0, dirty true, []", "touch: animation.model.sniff"})
 			assertTrue(line, out.toString().contains(line));
 		assertFalse(out.toString().contains("found: false"));
 	}

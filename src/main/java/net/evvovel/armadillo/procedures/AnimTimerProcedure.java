@@ -12,9 +12,9 @@ public class AnimTimerProcedure {
 		boolean condition = false;
 		double baseRate = 0;
 		double rateWithAmplifier = 0;
-		// Both conditions are world-wide. The first armadillo that ticks after the counter reaches
-		// 0 opens and clears the flag.
-		if (entity instanceof ArmadilloEntity && ArmadilloModVariables.WorldVariables.get(world).animationActive && ArmadilloModVariables.WorldVariables.get(world).lastHitTime == 0) {
+		// The counter is world-wide. Each hidden armadillo that ticks once it reaches 0 opens and
+		// clears the flag.
+		if (entity instanceof ArmadilloEntity _armadillo && "animation.model.hide".equals(_armadillo.animation) && ArmadilloModVariables.WorldVariables.get(world).lastHitTime == 0) {
 			Anim2Procedure.execute(entity);
 			ArmadilloModVariables.WorldVariables.get(world).animationActive = false;
 			// Sync after clearing the flag so clients stop treating the hide as active.

@@ -17,9 +17,9 @@ public class ArmadilloOnEntityTickUpdateProcedure {
 		if (entity instanceof ArmadilloEntity && ArmadilloModVariables.WorldVariables.get(world).lastHitTime != 0) {
 			ArmadilloModVariables.WorldVariables.get(world).lastHitTime = ArmadilloModVariables.WorldVariables.get(world).lastHitTime - 1;
 			ArmadilloModVariables.WorldVariables.get(world).syncData(world);
-			// The timer check runs after the decrement, so going from 1 to 0 opens on that same
-			// tick.
-			AnimTimerProcedure.execute(world, entity);
 		}
+		// The timer check runs after the decrement, so going from 1 to 0 opens on that same
+		// tick.
+		AnimTimerProcedure.execute(world, entity);
 	}
 }
