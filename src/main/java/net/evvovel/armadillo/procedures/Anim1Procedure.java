@@ -10,9 +10,6 @@ public class Anim1Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// The effect is applied only when the level check passes, lasting 9999 ticks at amplifier
 		// 255 with both flags false.
 		if (entity instanceof LivingEntity _entity&&!_entity.m_9236_().m_5776_())

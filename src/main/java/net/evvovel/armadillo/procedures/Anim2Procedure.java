@@ -8,9 +8,6 @@ public class Anim2Procedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Reverses Anim1Procedure: "hide" is swapped for "open".
 		if (entity instanceof ArmadilloEntity) {
 			if (entity instanceof ArmadilloEntity _datEntSetStr)

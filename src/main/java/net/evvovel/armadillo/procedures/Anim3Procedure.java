@@ -9,9 +9,6 @@ public class Anim3Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// animationActive lives in world data, not on the entity, so one hidden armadillo blocks
 		// shaking for every armadillo.
 		if (entity instanceof ArmadilloEntity && !ArmadilloModVariables.WorldVariables.get(world).animationActive) {

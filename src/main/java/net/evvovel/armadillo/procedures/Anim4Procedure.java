@@ -9,9 +9,6 @@ public class Anim4Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// Uses the same world-wide gate as Anim3Procedure. Sniffing is skipped while any hide
 		// animation is active.
 		if (entity instanceof ArmadilloEntity && !ArmadilloModVariables.WorldVariables.get(world).animationActive) {

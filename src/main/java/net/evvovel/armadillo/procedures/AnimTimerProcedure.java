@@ -9,9 +9,6 @@ public class AnimTimerProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// The counter is world-wide. Each hidden armadillo that ticks once it reaches 0 opens and
 		// clears the flag.
 		if (entity instanceof ArmadilloEntity _armadillo && "animation.model.hide".equals(_armadillo.animation) && ArmadilloModVariables.WorldVariables.get(world).lastHitTime == 0) {

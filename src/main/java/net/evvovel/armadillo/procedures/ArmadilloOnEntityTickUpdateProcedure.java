@@ -9,9 +9,6 @@ public class ArmadilloOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean condition = false;
-		double baseRate = 0;
-		double rateWithAmplifier = 0;
 		// The counter is shared, so each ticking armadillo decrements it. With 3 armadillos, 60
 		// reaches 0 after 20 ticks.
 		if (entity instanceof ArmadilloEntity && ArmadilloModVariables.WorldVariables.get(world).lastHitTime != 0) {
